@@ -26,12 +26,16 @@ public class VboxServiceTest {
 		return ((SOAPBinding) ((BindingProvider) port).getBinding()).isMTOMEnabled();
 	}
 
+	private static Object address(VboxPortType port) {
+		return ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+	}
+
 	@Test
 	public void portAtTheWsdlAddress() throws Exception {
 		VboxPortType port = service("vboxService").getVboxServicePort();
 		assertFalse(mtom(port));
-		assertEquals("http://localhost:18083/", ((BindingProvider) port).getRequestContext()
-				.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+		assertEquals("http://localhost:18083/", address(port));
+		assertEquals("http://localhost:18083/", address(new VboxService().getVboxServicePort()));
 	}
 
 	@Test
